@@ -1,0 +1,16 @@
+package com.appodeal.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+class ck {
+    void a(int requestId) {
+        Log.i("Appodeal", "Ad " + requestId + " failed to show");
+    }
+
+    static void a(Activity activity, ag adapter, int requestId) {
+        if (adapter != null) {
+            Log.i("Appodeal", "Ad " + requestId + " closed");
+        }
+    }
+}

@@ -14,7 +14,6 @@ import java.io.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +25,10 @@ public class JobsTest {
     @Test
     public void printsVersionCode() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
         System.setOut(new PrintStream(out));
         GetVersionCode.main(null);
+        System.setOut(console);
         assertEquals("1.1.0", out.toString().trim());
     }
 
@@ -35,7 +36,7 @@ public class JobsTest {
     public void showsDebugBannerAndClosesOnBack() {
         Activity host = Robolectric.setupActivity(Activity.class);
         assertNull(new AppodealShowBanner().call(new FREContext(host), null));
-        ActivityController<AdActivity> ad = buildActivity(AdActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup();
+        var ad = buildActivity(AdActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup();
         ViewGroup content = ad.get().findViewById(android.R.id.content);
         assertEquals("Debug ad", ((TextView) content.getChildAt(0)).getText());
         ad.get().onBackPressed();

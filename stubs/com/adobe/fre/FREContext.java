@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's FREContext, which no registry serves.
+// Stand-in for the AIR runtime's FREContext.
 package com.adobe.fre;
 
 import android.app.Activity;

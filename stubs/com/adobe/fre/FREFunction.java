@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's FREFunction, which no registry serves.
+// Stand-in for the AIR runtime's FREFunction.
 package com.adobe.fre;
 
 public interface FREFunction {

@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's FREObject, which no registry serves.
+// Stand-in for the AIR runtime's FREObject.
 package com.adobe.fre;
 
 public class FREObject {

@@ -45,12 +45,12 @@ public class AdActivity extends Activity {
                 callbackSent = true;
             } else {
                 // The first entry whose b() equals bannerClass wins; later matches are ignored.
-                Iterator iterator = Appodeal.c.iterator();
+                Iterator<ag> iterator = Appodeal.c.iterator();
                 while (iterator.hasNext()) {
-                    ag candidate = (ag) iterator.next();
+                    ag candidate = iterator.next();
                     if (candidate.b().equals(bannerClass)) {
-                        this.adAdapter = candidate;
-                        this.adAdapter.a(this, requestId);
+                        adAdapter = candidate;
+                        adAdapter.a(this, requestId);
                         callbackSent = true;
                         break;
                     }

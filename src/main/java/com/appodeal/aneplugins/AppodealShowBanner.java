@@ -14,7 +14,7 @@ public class AppodealShowBanner implements FREFunction {
         // Captured once, so the Runnable uses the activity this call received.
         final Activity activity = context.getActivity();
         // Banners must be shown from the UI thread
-        context.getActivity().runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Appodeal.showBanner(activity);

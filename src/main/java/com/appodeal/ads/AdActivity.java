@@ -40,28 +40,28 @@ public class AdActivity extends Activity {
             // A missing bannerClass throws here; the catch below then sends the same failure call
             // for requestId.
             if (bannerClass.equals("debug")) {
-                ak.a().a(this, requestId);
-                adAdapter = ak.a();
+                ak.get().show(this, requestId);
+                adAdapter = ak.get();
                 callbackSent = true;
             } else {
-                // The first entry whose b() equals bannerClass wins; later matches are ignored.
-                Iterator<ag> iterator = Appodeal.c.iterator();
+                // The first entry whose name() equals bannerClass wins; later matches are ignored.
+                Iterator<ag> iterator = Appodeal.adapters.iterator();
                 while (iterator.hasNext()) {
                     ag candidate = iterator.next();
-                    if (candidate.b().equals(bannerClass)) {
+                    if (candidate.name().equals(bannerClass)) {
                         adAdapter = candidate;
-                        adAdapter.a(this, requestId);
+                        adAdapter.show(this, requestId);
                         callbackSent = true;
                         break;
                     }
                 }
             }
             if (!callbackSent) {
-                Appodeal.a().g.a(requestId);
+                Appodeal.get().events.failed(requestId);
             }
         } catch (Exception e) {
-            Appodeal.a(e);
-            Appodeal.a().g.a(requestId);
+            Appodeal.log(e);
+            Appodeal.get().events.failed(requestId);
         }
     }
 
@@ -70,6 +70,6 @@ public class AdActivity extends Activity {
         super.onDestroy();
         // This also runs after onCreate returned early, so adAdapter may be null and requestId may
         // still be 0.
-        ck.a(this, adAdapter, requestId);
+        ck.closed(this, adAdapter, requestId);
     }
 }

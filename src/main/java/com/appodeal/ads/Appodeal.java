@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Appodeal {
-    static final List<ag> c = new ArrayList<>();
+    static final List<ag> adapters = new ArrayList<>();
     private static final Appodeal instance = new Appodeal();
     private static int lastRequestId;
-    final ck g = new ck();
+    final ck events = new ck();
 
-    static Appodeal a() {
+    static Appodeal get() {
         return instance;
     }
 
-    static void a(Exception e) {
+    static void log(Exception e) {
         Log.e("Appodeal", "Ad failed", e);
     }
 

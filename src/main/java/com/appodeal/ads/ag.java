@@ -3,7 +3,7 @@ package com.appodeal.ads;
 import android.app.Activity;
 
 abstract class ag {
-    abstract void a(Activity activity, int requestId);
+    abstract void show(Activity activity, int requestId);
 
-    abstract String b();
+    abstract String name();
 }

@@ -6,19 +6,19 @@ import android.widget.TextView;
 class ak extends ag {
     private static final ak instance = new ak();
 
-    static ak a() {
+    static ak get() {
         return instance;
     }
 
     @Override
-    void a(Activity activity, int requestId) {
+    void show(Activity activity, int requestId) {
         TextView text = new TextView(activity);
         text.setText("Debug ad");
         activity.setContentView(text);
     }
 
     @Override
-    String b() {
+    String name() {
         return "debug";
     }
 }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.util.Log;
 
 class ck {
-    void a(int requestId) {
+    void failed(int requestId) {
         Log.i("Appodeal", "Ad " + requestId + " failed to show");
     }
 
-    static void a(Activity activity, ag adapter, int requestId) {
+    static void closed(Activity activity, ag adapter, int requestId) {
         if (adapter != null) {
             Log.i("Appodeal", "Ad " + requestId + " closed");
         }

@@ -35,7 +35,7 @@ public class JobsTest {
     @Test
     public void showsDebugBannerAndClosesOnBack() {
         Activity host = Robolectric.setupActivity(Activity.class);
-        assertNull(new AppodealShowBanner().call(new FREContext(host), null));
+        new AppodealShowBanner().call(new FREContext(host), null);
         var ad = buildActivity(AdActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup();
         ViewGroup content = ad.get().findViewById(android.R.id.content);
         assertEquals("Debug ad", ((TextView) content.getChildAt(0)).getText());

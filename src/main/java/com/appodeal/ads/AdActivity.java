@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 public class AdActivity extends Activity {
 
-    private ag adAdapter;
+    private AdAdapter adAdapter;
     private int requestId;
     RelativeLayout layout;
     ImageView imageView;
@@ -40,14 +40,14 @@ public class AdActivity extends Activity {
             // A missing bannerClass throws here; the catch below then sends the same failure call
             // for requestId.
             if (bannerClass.equals("debug")) {
-                ak.get().show(this, requestId);
-                adAdapter = ak.get();
+                DebugAd.get().show(this, requestId);
+                adAdapter = DebugAd.get();
                 callbackSent = true;
             } else {
                 // The first entry whose name() equals bannerClass wins; later matches are ignored.
-                Iterator<ag> iterator = Appodeal.adapters.iterator();
+                Iterator<AdAdapter> iterator = Appodeal.adapters.iterator();
                 while (iterator.hasNext()) {
-                    ag candidate = iterator.next();
+                    AdAdapter candidate = iterator.next();
                     if (candidate.name().equals(bannerClass)) {
                         adAdapter = candidate;
                         adAdapter.show(this, requestId);
@@ -70,6 +70,6 @@ public class AdActivity extends Activity {
         super.onDestroy();
         // This also runs after onCreate returned early, so adAdapter may be null and requestId may
         // still be 0.
-        ck.closed(this, adAdapter, requestId);
+        AdEvents.closed(this, adAdapter, requestId);
     }
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Appodeal {
-    static final List<ag> adapters = new ArrayList<>();
+    static final List<AdAdapter> adapters = new ArrayList<>();
     private static final Appodeal instance = new Appodeal();
     private static int lastRequestId;
-    final ck events = new ck();
+    final AdEvents events = new AdEvents();
 
     static Appodeal get() {
         return instance;

@@ -2,7 +2,7 @@ package com.appodeal.ads;
 
 import android.app.Activity;
 
-abstract class ag {
+abstract class AdAdapter {
     abstract void show(Activity activity, int requestId);
 
     abstract String name();

@@ -3,10 +3,10 @@ package com.appodeal.ads;
 import android.app.Activity;
 import android.widget.TextView;
 
-class ak extends ag {
-    private static final ak instance = new ak();
+class DebugAd extends AdAdapter {
+    private static final DebugAd instance = new DebugAd();
 
-    static ak get() {
+    static DebugAd get() {
         return instance;
     }
 

@@ -3,12 +3,12 @@ package com.appodeal.ads;
 import android.app.Activity;
 import android.util.Log;
 
-class ck {
+class AdEvents {
     void failed(int requestId) {
         Log.i("Appodeal", "Ad " + requestId + " failed to show");
     }
 
-    static void closed(Activity activity, ag adapter, int requestId) {
+    static void closed(Activity activity, AdAdapter adapter, int requestId) {
         if (adapter != null) {
             Log.i("Appodeal", "Ad " + requestId + " closed");
         }
